@@ -1,0 +1,19 @@
+package net.mcreator.nightmarecraft.client.renderer;
+
+import net.mcreator.nightmarecraft.entity.BrutalbobEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BrutalbobRenderer extends MobRenderer<BrutalbobEntity, HumanoidModel<BrutalbobEntity>> {
+	public BrutalbobRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BrutalbobEntity entity) {
+		return new ResourceLocation("nightmare_craft:textures/entities/brutalbob.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.nightmarecraft.client.renderer;
+
+import net.mcreator.nightmarecraft.entity.MinibobEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MinibobRenderer extends MobRenderer<MinibobEntity, HumanoidModel<MinibobEntity>> {
+	public MinibobRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MinibobEntity entity) {
+		return new ResourceLocation("nightmare_craft:textures/entities/minibob.png");
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.core.registries;
+
+import java.util.Map;
+import java.util.TreeMap;
+
+public class Registries {
+	public static final Map<String, Object> f_279569_ = new TreeMap<>();
+}
